@@ -27,9 +27,9 @@ public class GravityBlock extends class_4003 {
 		this.field_28786 = 0.9f;
 		
 		// Incoming speeds are scaled by 1.25: an input of 0.4 becomes 0.5.
-		this.field_3874 = pXSpeed * 1.25;
-        this.field_3854 = pYSpeed * 1.25;
-        this.field_3871 = pZSpeed * 1.25;
+		this.field_3852 = pXSpeed * 1.25;
+        this.field_3869 = pYSpeed * 1.25;
+        this.field_3850 = pZSpeed * 1.25;
         this.field_17867 *= 0.75f;
         this.field_3847 = 25;
 		
