@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Particle.
 package net.minecraft;
 
-public abstract class class_703 {
+public class class_703 {
 }

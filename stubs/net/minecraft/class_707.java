@@ -3,5 +3,5 @@ package net.minecraft;
 
 public interface class_707<T> {
 
-	class_703 method_3090(T type, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ);
+	class_703 method_3090(T type, class_638 level, double x, double y, double z, double dx, double dy, double dz);
 }

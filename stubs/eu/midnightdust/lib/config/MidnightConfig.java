@@ -1,16 +1,12 @@
-// Stand-in for MidnightLib's MidnightConfig: its config screen and file are not rebuilt.
+// Stand-in for MidnightLib's MidnightConfig: no config screen or file.
 package eu.midnightdust.lib.config;
 
 public class MidnightConfig {
 
 	public @interface Entry {
-
 		double min() default 0;
-
 		double max() default 1;
-
 		boolean isSlider() default false;
-
 		int precision() default 100;
 	}
 
