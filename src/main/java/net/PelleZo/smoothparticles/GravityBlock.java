@@ -70,7 +70,7 @@ public class GravityBlock extends class_4003 {
 
 	void fadeOut() {
 		// easeOut gives (age / 25)²; at age 10 that is 0.16.
-		this.field_3841 = (float) Math2.flipAroundNumber(easeOut((float)this.field_3866, (float)this.field_3847), 0.5);
+		this.field_3841 = (float) Math2.flipAroundNumber(easeOut(this.field_3866, this.field_3847), 0.5);
 	}
 	
 	public static float easeOut(float t, float b, float c, float d) {
